@@ -12,7 +12,7 @@ public interface PropertySetter {
     void setDuration(float duration);
     void setElevation(float elevation);
     void setFontSize(float fontSize);
-    void setGapEnabled(boolean isEnableGap);
+    void setGapEnabled(boolean gapEnabled);
     void setGap(float gap);
     void setHeight(float height);
     /**
